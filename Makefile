@@ -1,0 +1,2 @@
+test:
+	javac -d out $$(find src stubs -name '*.java')
