@@ -70,8 +70,8 @@ public class ReturnToVillageGoal extends Goal {
     private BlockPos nearestWalledNode(ServerLevel sl) {
         BrainNodeData data = BrainNodeData.get(sl.m_7654_());
         BlockPos best = null;
-        // Starting at SEARCH squared caps the pick, so a node must compare strictly below 80 * 80
-        // = 6400, and with none that close this returns null.
+        // Starting at SEARCH squared caps the pick, so a node must lie strictly closer than SEARCH,
+        // and with none that close this returns null.
         double bestD = SEARCH * SEARCH;
         for (WallPlan plan : data.wallPlans()) {
             // Plans in other dimensions are skipped.
